@@ -14,7 +14,7 @@ public final class Manifest {
   public static final class permission {
     public static final String MESSAGE = "com.seltarel.dyg.push.permission.MESSAGE";
     public static final String C2D_MESSAGE = "com.seltarel.dyg.permission.C2D_MESSAGE";
-    public static final String dyg = "getui.permission.GetuiService.com.planet.dyg";
+    public static final String dyg = "getui.permission.GetuiService.com.seltarel.dyg";
     public static final String PROCESS_PUSH_MSG = "com.seltarel.dyg.permission.PROCESS_PUSH_MSG";
     public static final String MIPUSH_RECEIVE = "com.seltarel.dyg.permission.MIPUSH_RECEIVE";
   }
